@@ -1,0 +1,87 @@
+package net.mcreator.yourdarkmaterials.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.yourdarkmaterials.YourdarkmaterialsMod;
+import net.mcreator.yourdarkmaterials.network.BookOfShadowsPage16ButtonMessage;
+import net.mcreator.yourdarkmaterials.world.inventory.BookOfShadowsPage16Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookOfShadowsPage16Screen extends AbstractContainerScreen<BookOfShadowsPage16Menu> {
+	private final static HashMap<String, Object> guistate = BookOfShadowsPage16Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_arrowbookleft;
+
+	public BookOfShadowsPage16Screen(BookOfShadowsPage16Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Blending is enabled for the image's transparency and disabled afterwards so later draws
+		// do not inherit it.
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Draws the whole 250 by 175 image at 1:1, spanning -39 to 211 across relative to
+		// f_97735_.
+		guiGraphics.m_280163_(new ResourceLocation("yourdarkmaterials:textures/screens/bookofshadowspage16_1.png"), this.f_97735_ + -39, this.f_97736_ + -2, 0, 0, 250, 175, 250, 175);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true here keeps key 256 from reaching super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 64 by 128 texture with a 64 offset holds two stacked 64 by 64 images. The button
+		// spans -111 to -47, which is 8 left of the page image's edge at -39.
+		imagebutton_arrowbookleft = new ImageButton(this.f_97735_ + -111, this.f_97736_ + 52, 64, 64, 0, 0, 64, new ResourceLocation("yourdarkmaterials:textures/screens/atlas/imagebutton_arrowbookleft.png"), 64, 128, e -> {
+			// This page has only the left arrow, so here id 0 means left. On the other pages 0 is
+			// the right arrow and 1 the left.
+			YourdarkmaterialsMod.PACKET_HANDLER.sendToServer(new BookOfShadowsPage16ButtonMessage(0, x, y, z));
+			BookOfShadowsPage16ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Each run of m_7856_ replaces the previous entry under this key.
+		guistate.put("button:imagebutton_arrowbookleft", imagebutton_arrowbookleft);
+		this.m_142416_(imagebutton_arrowbookleft);
+	}
+}
