@@ -36,7 +36,7 @@ public class YourdarkmaterialsModJeiInformation implements IModPlugin {
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.CORRUPTED_CATALYST.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.corrupted_catalyst_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.KINDLING_DAGGER.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.kindling_dagger_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EMPTY_CATALYST.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.empty_catalyst_jei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EMPTY_CATALYST.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.soul_catalyst_jei"));
+		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.SOUL_CATALYST.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.soul_catalyst_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.IRON_LICH_SPAWN.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.iron_lich_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.ESSENCE_OF_ELION.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.essence_of_elion_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EYE_OF_ELION.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.eye_of_elion_jei"));
@@ -49,7 +49,7 @@ public class YourdarkmaterialsModJeiInformation implements IModPlugin {
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EYE_OF_NAGEL.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.nagel_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.NAGEL_CROSS.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.nagel_weapon_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EYE_OF_VIRELLE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.virelle_jei"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.NAGEL_CROSS.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.virelle_weapon_jei"));
+		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.VIRELLE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.virelle_weapon_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EYE_OF_MIRMEX.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.mirmex_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.MIRMEX.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.mirmex_weapon_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) YourdarkmaterialsModItems.EYE_OF_VIREX_MORTEM_REAL.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.yourdarkmaterials.virex_mortem_jei"));

@@ -1,0 +1,83 @@
+package net.mcreator.yourdarkmaterials.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.yourdarkmaterials.YourdarkmaterialsMod;
+import net.mcreator.yourdarkmaterials.network.BookOfShadowsPage5ButtonMessage;
+import net.mcreator.yourdarkmaterials.world.inventory.BookOfShadowsPage5Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookOfShadowsPage5Screen extends AbstractContainerScreen<BookOfShadowsPage5Menu> {
+	private final static HashMap<String, Object> guistate = BookOfShadowsPage5Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_arrowbook;
+	ImageButton imagebutton_arrowbookleft;
+
+	public BookOfShadowsPage5Screen(BookOfShadowsPage5Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("yourdarkmaterials:textures/screens/bookofshadowspage5.png"), this.f_97735_ + -39, this.f_97736_ + -2, 0, 0, 250, 175, 250, 175);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_arrowbook = new ImageButton(this.f_97735_ + 222, this.f_97736_ + 52, 64, 64, 0, 0, 64, new ResourceLocation("yourdarkmaterials:textures/screens/atlas/imagebutton_arrowbook.png"), 64, 128, e -> {
+			YourdarkmaterialsMod.PACKET_HANDLER.sendToServer(new BookOfShadowsPage5ButtonMessage(0, x, y, z));
+			BookOfShadowsPage5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowbook", imagebutton_arrowbook);
+		this.m_142416_(imagebutton_arrowbook);
+		imagebutton_arrowbookleft = new ImageButton(this.f_97735_ + -111, this.f_97736_ + 52, 64, 64, 0, 0, 64, new ResourceLocation("yourdarkmaterials:textures/screens/atlas/imagebutton_arrowbookleft.png"), 64, 128, e -> {
+			YourdarkmaterialsMod.PACKET_HANDLER.sendToServer(new BookOfShadowsPage5ButtonMessage(1, x, y, z));
+			BookOfShadowsPage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowbookleft", imagebutton_arrowbookleft);
+		this.m_142416_(imagebutton_arrowbookleft);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.yourdarkmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyCatalystItem extends Item {
+	public EmptyCatalystItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.yourdarkmaterials.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.yourdarkmaterials.init.YourdarkmaterialsModMenus;
+import net.mcreator.yourdarkmaterials.procedures.RitualTableGUIWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.yourdarkmaterials.procedures.RitualTableOutputSlotProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RitualTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(9);
+	private final Container result = new SimpleContainer(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public RitualTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(YourdarkmaterialsModMenus.RITUAL_TABLE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		for (int i = 0; i < 9; i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 30 + i % 3 * 18, 17 + i / 3 * 18)));
+		this.customSlots.put(9, this.m_38897_(new Slot(result, 0, 124, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				RitualTableOutputSlotProcedure.execute(entity);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof RitualTableGUIMenu)
+			RitualTableGUIWhileThisGUIIsOpenTickProcedure.execute(event.player);
+	}
+}
