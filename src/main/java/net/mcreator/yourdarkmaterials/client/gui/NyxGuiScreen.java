@@ -66,7 +66,7 @@ public class NyxGuiScreen extends AbstractContainerScreen<NyxGuiMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		imagebutton_trade = new ImageButton(this.f_97735_ + 56, this.f_97736_ + 52, 64, 64, 0, 0, 64, new ResourceLocation("yourdarkmaterials:textures/screens/atlas/imagebutton_trade.png"), 64, 128, e -> {
+		imagebutton_trade = new ImageButton(this.f_97735_ + 76, this.f_97736_ + 30, 24, 24, 0, 0, 24, new ResourceLocation("yourdarkmaterials:textures/screens/atlas/imagebutton_trade.png"), 24, 48, e -> {
 			YourdarkmaterialsMod.PACKET_HANDLER.sendToServer(new NyxGuiButtonMessage(0, x, y, z));
 			NyxGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
