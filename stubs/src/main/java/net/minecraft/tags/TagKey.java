@@ -4,7 +4,6 @@ package net.minecraft.tags;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import com.google.gson.JsonObject;
