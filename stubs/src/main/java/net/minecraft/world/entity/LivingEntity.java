@@ -8,13 +8,11 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -23,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		if (!DefaultAttributes.m_22301_(type))
 			throw new IllegalStateException("No attributes registered for " + type);
-		attributes = DefaultAttributes.m_22297_(type);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
