@@ -122,6 +122,9 @@ class EffectsTest {
 		host.tick(1);
 		assertEquals("Await The Moonlight", host.minecraft.f_91065_.f_92990_.getString());
 		assertEquals(List.of(1f, 1f, 1f, 1f), scales());
+		host.level.m_8615_(38000);
+		host.tick(1);
+		assertEquals(List.of(1.5f, 1.5f, 1.5f, 3f), scales());
 	}
 
 	@Test

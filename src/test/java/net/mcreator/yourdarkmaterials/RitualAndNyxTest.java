@@ -120,13 +120,14 @@ class RitualAndNyxTest {
 		slots.get(0).m_5852_(new ItemStack(Items.f_42740_, 7));
 		trade.m_5691_();
 		assertEquals(7, slots.get(0).m_7993_().m_41613_());
-		slots.get(0).m_5852_(new ItemStack(YourdarkmaterialsModItems.NYX_COIN.get(), 7));
+		slots.get(0).m_5852_(new ItemStack(YourdarkmaterialsModItems.NYX_COIN.get(), 11));
 		trade.m_5691_();
-		assertEquals(3, slots.get(0).m_7993_().m_41613_());
+		assertEquals(7, slots.get(0).m_7993_().m_41613_());
 		assertEquals(YourdarkmaterialsModBlocks.TAROT_PACK.get().m_5456_(), slots.get(1).m_7993_().m_41720_());
 		trade.m_5691_();
-		assertEquals(List.of(3, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
+		trade.m_5691_();
+		assertEquals(List.of(3, 2), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		host.minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertEquals(List.of(3, 1), List.of(count(YourdarkmaterialsModItems.NYX_COIN.get()), count(YourdarkmaterialsModBlocks.TAROT_PACK.get().m_5456_())));
+		assertEquals(List.of(3, 2), List.of(count(YourdarkmaterialsModItems.NYX_COIN.get()), count(YourdarkmaterialsModBlocks.TAROT_PACK.get().m_5456_())));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Exchange of 4 NYX_COIN in slot 0 for one TAROT_PACK written into slot 1.
+ * Exchange of 4 NYX_COIN in slot 0 for one TAROT_PACK added to slot 1.
  */
 public class NyxTradeProcedure {
 	public static void execute(Entity entity) {
@@ -42,10 +42,9 @@ public class NyxTradeProcedure {
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt
 					&& _mt.get() instanceof Map _slt) {
-				// A fresh stack with its count forced to 1, so slot 1 receives a single pack per
-				// trade.
+				// Slot 1 takes no placed item, so it holds only earlier packs: each trade adds one to them.
 				ItemStack setstack = new ItemStack((ItemLike) YourdarkmaterialsModBlocks.TAROT_PACK.get()).m_41777_();
-				setstack.m_41764_(1);
+				setstack.m_41764_(((Slot) _slt.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slt.get(1)).m_5852_(setstack);
 				_plr.f_36096_.m_38946_();
 			}

@@ -16,8 +16,8 @@ public class VirelleToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// night time window, only when the tool is off cooldown
-		if (world.m_8044_() >= 13000 && world.m_8044_() < 23041 && !(entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+		// night time window of the current day, only when the tool is off cooldown
+		if (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 23041 && !(entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("The Moonlight strengthens thee"), true);
 			// Each size is multiplied from its current target, so 1.0 becomes 1.5. A second pass
@@ -55,7 +55,7 @@ public class VirelleToolInInventoryTickProcedure {
 		} else {
 			// The time test is repeated so that nothing is shown while inside the window but on
 			// cooldown. "Await The Moonlight" appears only outside the window.
-			if ((world.m_8044_() < 13000 || world.m_8044_() >= 23041) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if ((world.m_8044_() % 24000 < 13000 || world.m_8044_() % 24000 >= 23041) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Await The Moonlight"), true);
 		}
 	}
