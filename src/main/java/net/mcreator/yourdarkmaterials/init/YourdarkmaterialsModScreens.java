@@ -55,7 +55,6 @@ import net.mcreator.yourdarkmaterials.world.inventory.RitualTableGUIMenu;
 import net.mcreator.yourdarkmaterials.world.inventory.VirelleDealMenu;
 import net.mcreator.yourdarkmaterials.world.inventory.VirexMortemDealMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -77,42 +76,39 @@ public class YourdarkmaterialsModScreens {
 		// registrations onto the main thread, where the screen lookup is later read when a menu
 		// opens.
 		event.enqueueWork(() -> {
-			// Each line pairs one menu type with the constructor of its screen. The cast fixes the
-			// generic type so the constructor reference matches. It is unchecked, so pairing a
-			// registry entry with the wrong menu class only fails when that menu is opened. A menu
-			// type left out here has no screen on the client, and registering the same type twice
-			// throws.
-			MenuScreens.m_96206_((MenuType<NyxGuiMenu>) YourdarkmaterialsModMenus.NYX_GUI.get(), NyxGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<RitualTableGUIMenu>) YourdarkmaterialsModMenus.RITUAL_TABLE_GUI.get(), RitualTableGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<HohenheimDealMenu>) YourdarkmaterialsModMenus.HOHENHEIM_DEAL.get(), HohenheimDealScreen::new);
-			MenuScreens.m_96206_((MenuType<FrascoDealMenu>) YourdarkmaterialsModMenus.FRASCO_DEAL.get(), FrascoDealScreen::new);
-			MenuScreens.m_96206_((MenuType<FlamentDealMenu>) YourdarkmaterialsModMenus.FLAMENT_DEAL.get(), FlamentDealScreen::new);
-			MenuScreens.m_96206_((MenuType<NagelDealMenu>) YourdarkmaterialsModMenus.NAGEL_DEAL.get(), NagelDealScreen::new);
-			MenuScreens.m_96206_((MenuType<VirelleDealMenu>) YourdarkmaterialsModMenus.VIRELLE_DEAL.get(), VirelleDealScreen::new);
-			MenuScreens.m_96206_((MenuType<MirmexDealMenu>) YourdarkmaterialsModMenus.MIRMEX_DEAL.get(), MirmexDealScreen::new);
-			MenuScreens.m_96206_((MenuType<VirexMortemDealMenu>) YourdarkmaterialsModMenus.VIREX_MORTEM_DEAL.get(), VirexMortemDealScreen::new);
-			MenuScreens.m_96206_((MenuType<ElionDealMenu>) YourdarkmaterialsModMenus.ELION_DEAL.get(), ElionDealScreen::new);
+			// Each line pairs one menu type with the constructor of its screen. A menu type left
+			// out here has no screen on the client, and registering the same type twice throws.
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.NYX_GUI.get(), NyxGuiScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.RITUAL_TABLE_GUI.get(), RitualTableGUIScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.HOHENHEIM_DEAL.get(), HohenheimDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.FRASCO_DEAL.get(), FrascoDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.FLAMENT_DEAL.get(), FlamentDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.NAGEL_DEAL.get(), NagelDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.VIRELLE_DEAL.get(), VirelleDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.MIRMEX_DEAL.get(), MirmexDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.VIREX_MORTEM_DEAL.get(), VirexMortemDealScreen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.ELION_DEAL.get(), ElionDealScreen::new);
 			// Book pages 0 to 16 each have their own menu type and screen. Keep them one-to-one
 			// and in step with the entries in the menu registry.
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage0Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_0.get(), BookOfShadowsPage0Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage1Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_1.get(), BookOfShadowsPage1Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage2Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_2.get(), BookOfShadowsPage2Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage3Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_3.get(), BookOfShadowsPage3Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage4Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_4.get(), BookOfShadowsPage4Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage5Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_5.get(), BookOfShadowsPage5Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage6Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_6.get(), BookOfShadowsPage6Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage7Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_7.get(), BookOfShadowsPage7Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_0.get(), BookOfShadowsPage0Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_1.get(), BookOfShadowsPage1Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_2.get(), BookOfShadowsPage2Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_3.get(), BookOfShadowsPage3Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_4.get(), BookOfShadowsPage4Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_5.get(), BookOfShadowsPage5Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_6.get(), BookOfShadowsPage6Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_7.get(), BookOfShadowsPage7Screen::new);
 			// This page uses the Part8 names for both its menu and its screen, unlike its
 			// neighbours. Any edit here must use those names as they stand.
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPart8Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PART_8.get(), BookOfShadowsPart8Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage9Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_9.get(), BookOfShadowsPage9Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage10Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_10.get(), BookOfShadowsPage10Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage11Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_11.get(), BookOfShadowsPage11Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage12Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_12.get(), BookOfShadowsPage12Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage13Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_13.get(), BookOfShadowsPage13Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage14Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_14.get(), BookOfShadowsPage14Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage15Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_15.get(), BookOfShadowsPage15Screen::new);
-			MenuScreens.m_96206_((MenuType<BookOfShadowsPage16Menu>) YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_16.get(), BookOfShadowsPage16Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PART_8.get(), BookOfShadowsPart8Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_9.get(), BookOfShadowsPage9Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_10.get(), BookOfShadowsPage10Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_11.get(), BookOfShadowsPage11Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_12.get(), BookOfShadowsPage12Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_13.get(), BookOfShadowsPage13Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_14.get(), BookOfShadowsPage14Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_15.get(), BookOfShadowsPage15Screen::new);
+			MenuScreens.m_96206_(YourdarkmaterialsModMenus.BOOK_OF_SHADOWS_PAGE_16.get(), BookOfShadowsPage16Screen::new);
 		});
 	}
 }

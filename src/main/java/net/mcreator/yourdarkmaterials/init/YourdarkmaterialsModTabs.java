@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,74 +18,74 @@ public class YourdarkmaterialsModTabs {
 	 * and blocks are registered, so the .get() calls do not run at class load.
 	 */
 	public static final RegistryObject<CreativeModeTab> YDM = REGISTRY.register("ydm", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.yourdarkmaterials.ydm"))
-			.m_257737_(() -> new ItemStack((ItemLike) YourdarkmaterialsModItems.CORRUPTED_CATALYST.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(YourdarkmaterialsModItems.CORRUPTED_CATALYST.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are added here. Each item may be
 				// added only once, because adding the same one twice makes building the tab throw.
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BOOK_OF_SHADOWS.get());
-				// Block entries are cast to Block and added through the item taken from the block,
-				// not through the item registry.
-				tabData.m_246326_(((Block) YourdarkmaterialsModBlocks.RITUAL_TABLE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.DIAMOND_DAGGER.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.KINDLING_FLAME.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.KINDLING_DAGGER.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BLOOD.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BLOOD_COIN.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.NYX_COIN.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.NIGHT_RELIC.get());
-				tabData.m_246326_(((Block) YourdarkmaterialsModBlocks.TAROT_PACK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.DEATH.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.STRENGTH.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.TEMPERANCE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_CHARIOT.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_HERMIT.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_FOOL.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_TOWER.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_MOON.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_MOON_GOLD.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.DEATH_GOLD.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.STRENGTH_GOLD.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EMPTY_CATALYST.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.SOUL_CATALYST.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.IRON_LICH_SPAWN.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BONE_OF_THE_IRON_LICH.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.THE_IRON_LICH_HEAD.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BOOK_OF_SHADOWS.get());
+				// Block entries are added through the item taken from the block, not through the
+				// item registry.
+				tabData.m_246326_(YourdarkmaterialsModBlocks.RITUAL_TABLE.get().m_5456_());
+				tabData.m_246326_(YourdarkmaterialsModItems.DIAMOND_DAGGER.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.KINDLING_FLAME.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.KINDLING_DAGGER.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BLOOD.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BLOOD_COIN.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.NYX_COIN.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.NIGHT_RELIC.get());
+				tabData.m_246326_(YourdarkmaterialsModBlocks.TAROT_PACK.get().m_5456_());
+				tabData.m_246326_(YourdarkmaterialsModItems.DEATH.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.STRENGTH.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.TEMPERANCE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_CHARIOT.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_HERMIT.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_FOOL.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_TOWER.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_MOON.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_MOON_GOLD.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.DEATH_GOLD.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.STRENGTH_GOLD.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EMPTY_CATALYST.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.SOUL_CATALYST.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.IRON_LICH_SPAWN.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BONE_OF_THE_IRON_LICH.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.THE_IRON_LICH_HEAD.get());
 				// CORRUPTED_CATALYST is also the stack used for the tab icon above. Removing or
 				// renaming it means changing both places.
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.CORRUPTED_CATALYST.get());
-				tabData.m_246326_(((Block) YourdarkmaterialsModBlocks.URANIUM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) YourdarkmaterialsModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.URANIUM.get());
-				tabData.m_246326_(((Block) YourdarkmaterialsModBlocks.URANIUM_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.ESSENCE_OF_ELION.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_ELION.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_HOHENHEIM.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_FRASCO.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_FLAMENT.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_NAGEL.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_VIRELLE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_VIREX_MORTEM_REAL.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_ORIGIN.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.EYE_OF_MIRMEX.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.HOHENHEIM_SICKLE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.HOHENHEIM_BLUE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.FRASCO_SHIELD.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.FLAMENT.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.FLAMENT_RED.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.NAGEL_CROSS.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.VIRELLE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.VIRELLE_PURPLE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.MIRMEX.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.ELION_STAFF.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.CORRUPTED_CATALYST.get());
+				tabData.m_246326_(YourdarkmaterialsModBlocks.URANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(YourdarkmaterialsModBlocks.DEEPSLATE_URANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(YourdarkmaterialsModItems.URANIUM.get());
+				tabData.m_246326_(YourdarkmaterialsModBlocks.URANIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(YourdarkmaterialsModItems.ESSENCE_OF_ELION.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_ELION.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_HOHENHEIM.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_FRASCO.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_FLAMENT.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_NAGEL.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_VIRELLE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_VIREX_MORTEM_REAL.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_ORIGIN.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.EYE_OF_MIRMEX.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.HOHENHEIM_SICKLE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.HOHENHEIM_BLUE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.FRASCO_SHIELD.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.FLAMENT.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.FLAMENT_RED.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.NAGEL_CROSS.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.VIRELLE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.VIRELLE_PURPLE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.MIRMEX.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_HELMET.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.VIREX_MORTEM_ARMOR_BOOTS.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.ELION_STAFF.get());
 				// The Valefar books are listed in volume order 1 to 5. Keep new volumes in this
 				// run so the tab order stays sequential.
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BOOK_OF_VALEFAR_1.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BOOK_OF_VALEFAR_2.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BOOK_OF_VALEFAR_3.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BOOK_OF_VALEFAR_4.get());
-				tabData.m_246326_((ItemLike) YourdarkmaterialsModItems.BOOK_OF_VALEFAR_5.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BOOK_OF_VALEFAR_1.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BOOK_OF_VALEFAR_2.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BOOK_OF_VALEFAR_3.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BOOK_OF_VALEFAR_4.get());
+				tabData.m_246326_(YourdarkmaterialsModItems.BOOK_OF_VALEFAR_5.get());
 			}).m_257652_());
 }

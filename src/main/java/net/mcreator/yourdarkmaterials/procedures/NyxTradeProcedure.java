@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Exchange of 4 NYX_COIN in slot 0 for one TAROT_PACK added to slot 1.
@@ -43,7 +42,7 @@ public class NyxTradeProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt
 					&& _mt.get() instanceof Map _slt) {
 				// Slot 1 takes no placed item, so it holds only earlier packs: each trade adds one to them.
-				ItemStack setstack = new ItemStack((ItemLike) YourdarkmaterialsModBlocks.TAROT_PACK.get()).m_41777_();
+				ItemStack setstack = new ItemStack(YourdarkmaterialsModBlocks.TAROT_PACK.get()).m_41777_();
 				setstack.m_41764_(((Slot) _slt.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slt.get(1)).m_5852_(setstack);
 				_plr.f_36096_.m_38946_();

@@ -23,28 +23,28 @@ public class VirelleToolInInventoryTickProcedure {
 			// Each size is multiplied from its current target, so 1.0 becomes 1.5. A second pass
 			// before the reset would take 1.5 to 2.25.
 			ScaleTypes.HEIGHT.getScaleData(entity)
-					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
 			ScaleTypes.WIDTH.getScaleData(entity)
-					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1.5));
 			ScaleTypes.HITBOX_HEIGHT.getScaleData(entity)
-					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
 			ScaleTypes.HITBOX_WIDTH.getScaleData(entity)
-					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 1.5));
 			ScaleTypes.STEP_HEIGHT.getScaleData(entity)
-					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.STEP_HEIGHT.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.STEP_HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
 			ScaleTypes.JUMP_HEIGHT.getScaleData(entity)
-					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+					.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
 			// Attack is added rather than multiplied, so a target of 1.0 becomes 3.0.
-			ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), (double) (float) 2));
+			ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 2));
 			// The cooldown of 12000 is longer than the 6000 passed to the queued reset below. The
 			// boost cannot start again until well after it has been undone.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 12000);
 			// The lambda holds on to entity and acts on it when the queued work runs, not now.
 			YourdarkmaterialsMod.queueServerWork(6000, () -> {
-				ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), (double) (float) 2));
-				ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
-				ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), (double) (float) 1.5));
+				ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 2));
+				ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
+				ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 1.5));
 				// Every registered scale type is reset after the subtraction and divisions. This
 				// includes the types raised above that are not divided back.
 				for (ScaleType type : ScaleRegistries.SCALE_TYPES.values()) {
