@@ -19,15 +19,14 @@ public class NagelCrossRightclickedProcedure {
 		// A non-player makes the test false, so the false == false check lets it through with no
 		// delay check.
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
-			Entity _ent = entity;
-			Level projectileLevel = _ent.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// The skull is only added when m_5776_() is false, but the delay below is set either
 			// way.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
 				// Spawned 0.1 below m_20188_(), along the look vector.
-				_entityToSpawn.m_6034_(_ent.m_20185_(), (_ent.m_20188_() - 0.1), _ent.m_20189_());
-				_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_,
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 						2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}

@@ -14,13 +14,12 @@ public class RitualTableOutputSlotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
-		slot = 0;
+		int slot = 0;
 		// consume one item from each of the nine ingredient slots
 		for (int index0 = 0; index0 < 9; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) slot)).m_6201_(1);
+					((Slot) _slots.get(slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
